@@ -1,0 +1,3 @@
+package uk.co.eltebex.multisplit
+
+data class Position(val x: Int, val y: Int)

@@ -1,0 +1,3 @@
+package uk.co.eltebex.multisplit
+
+data class ROI(val position: Position, val dimension: Dimension)
