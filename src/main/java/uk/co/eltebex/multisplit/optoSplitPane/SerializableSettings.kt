@@ -9,5 +9,4 @@ import kotlinx.serialization.Serializable
 data class SerializableSettings(
     val imageDimension: SerializableDimension,
     val rois: List<SerializableROI>
-) {
-}
+)
